@@ -1,0 +1,5 @@
+package eu.dorteto;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
